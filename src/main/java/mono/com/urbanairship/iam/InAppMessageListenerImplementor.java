@@ -27,9 +27,8 @@ public class InAppMessageListenerImplementor
 	public InAppMessageListenerImplementor ()
 	{
 		super ();
-		// The class compares with itself, so this is always true here; the managed peer is
-		// activated with no constructor arguments.
-		if (InAppMessageListenerImplementor.class == InAppMessageListenerImplementor.class)
+		// Only an exact instance activates the managed peer, with no constructor arguments.
+		if (getClass () == InAppMessageListenerImplementor.class)
 			mono.android.TypeManager.Activate ("UrbanAirship.Iam.IInAppMessageListenerImplementor, AirshipBindings.Android.Core", "", this, new java.lang.Object[] {  });
 	}
 

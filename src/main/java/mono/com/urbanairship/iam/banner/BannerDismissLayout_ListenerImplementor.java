@@ -24,9 +24,9 @@ public class BannerDismissLayout_ListenerImplementor
 	public BannerDismissLayout_ListenerImplementor ()
 	{
 		super ();
-		// Always true, so construction always activates the managed peer with an empty signature
-		// and no arguments.
-		if (BannerDismissLayout_ListenerImplementor.class == BannerDismissLayout_ListenerImplementor.class)
+		// Only an exact instance activates the managed peer, with an empty signature and no
+		// arguments.
+		if (getClass () == BannerDismissLayout_ListenerImplementor.class)
 			mono.android.TypeManager.Activate ("UrbanAirship.Iam.Banner.BannerDismissLayout+IListenerImplementor, AirshipBindings.Android.Core", "", this, new java.lang.Object[] {  });
 	}
 

@@ -27,9 +27,8 @@ public class BannerView_ListenerImplementor
 	public BannerView_ListenerImplementor ()
 	{
 		super ();
-		// Always true, so every instance activates its managed counterpart with no constructor
-		// arguments.
-		if (BannerView_ListenerImplementor.class == BannerView_ListenerImplementor.class)
+		// Only an exact instance activates its managed counterpart, with no constructor arguments.
+		if (getClass () == BannerView_ListenerImplementor.class)
 			mono.android.TypeManager.Activate ("UrbanAirship.Iam.Banner.BannerView+IListenerImplementor, AirshipBindings.Android.Core", "", this, new java.lang.Object[] {  });
 	}
 

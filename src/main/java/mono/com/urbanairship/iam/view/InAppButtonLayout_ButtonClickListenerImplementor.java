@@ -24,9 +24,9 @@ public class InAppButtonLayout_ButtonClickListenerImplementor
 	public InAppButtonLayout_ButtonClickListenerImplementor ()
 	{
 		super ();
-		// Always true here, so the managed peer is always activated with an empty signature and no
+		// Only an exact instance activates the managed peer, with an empty signature and no
 		// arguments.
-		if (InAppButtonLayout_ButtonClickListenerImplementor.class == InAppButtonLayout_ButtonClickListenerImplementor.class)
+		if (getClass () == InAppButtonLayout_ButtonClickListenerImplementor.class)
 			mono.android.TypeManager.Activate ("UrbanAirship.Iam.View.InAppButtonLayout+IButtonClickListenerImplementor, AirshipBindings.Android.Core", "", this, new java.lang.Object[] {  });
 	}
 
